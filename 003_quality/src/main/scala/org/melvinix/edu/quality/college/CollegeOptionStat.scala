@@ -1,10 +1,10 @@
 package org.melvinix.edu.quality.college
 
-import org.beangle.data.model.LongIdEntity
+import org.melvinix.edu.quality.statics.OptionStat
 import org.melvinix.edu.quality.code.Option
 
 /**学院选项统计*/
-trait CollegeOptionStat extends LongIdEntity {
+trait CollegeOptionStat extends OptionStat {
 
   /**统计信息*/
   var state: CollegeDetailStat

@@ -1,10 +1,10 @@
 package org.melvinix.edu.quality.depart
 
-import org.beangle.data.model.LongIdEntity
+import org.melvinix.edu.quality.statics.OptionStat
 import org.melvinix.edu.quality.code.Option
 
 /**院系选项统计*/
-trait DepartmentOptionStat extends LongIdEntity {
+trait DepartmentOptionStat extends OptionStat {
 
   /**统计信息*/
   var state: DepartmentDetailStat

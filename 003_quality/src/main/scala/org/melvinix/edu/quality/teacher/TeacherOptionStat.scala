@@ -1,9 +1,9 @@
 package org.melvinix.edu.quality.teacher
 
-import org.beangle.data.model.LongIdEntity
+import org.melvinix.edu.quality.statics.OptionStat
 import org.melvinix.edu.quality.code.Option
 
-trait TeacherOptionStat extends LongIdEntity {
+trait TeacherOptionStat extends OptionStat {
 
   var state: TeacherDetailStat = _
 

@@ -1,0 +1,9 @@
+package org.beangle.data.model
+
+/**
+ * Stand-in for the Beangle framework's Named: a name field.
+ */
+trait Named {
+
+  var name: String = _
+}
