@@ -37,7 +37,7 @@ class AttendanceAction {
 
   def getTeacherId: java.lang.Long = userId
 
-  def getStuentId: java.lang.Long = userId
+  def getStudentId: java.lang.Long = userId
 
   private def longParam(name: String): java.lang.Long = params.get(name).map(v => java.lang.Long.valueOf(v)).orNull
 }

@@ -8,7 +8,7 @@ class StudentAction extends AttendanceAction {
   override def populateForm(): Form = {
     val form = super.populateForm()
     // Assigned after super so the current student's id replaces any base value.
-    form.studentId = getStuentId
+    form.studentId = getStudentId
     form.days = 1 // 只显示一天的
     form
   }
